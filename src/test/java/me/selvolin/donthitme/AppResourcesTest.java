@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2 and 4: the app's strings, values, icon, theme and LoadingImageView attributes. */
+/** The app's strings, values, icon, theme and LoadingImageView attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
 

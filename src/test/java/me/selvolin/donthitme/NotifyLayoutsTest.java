@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the two notification layouts inflate with their views under the R ids. */
+/** The two notification layouts inflate with their views under the R ids. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyLayoutsTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: each constant of the eight R classes names a packaged resource under the same id. */
+/** Each constant of the eight R classes names a packaged resource under the same id. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
